@@ -19,9 +19,8 @@ public class MsgLogger_$logger implements MsgLogger, java.io.Serializable {
 	
 	@Override
 	public final void failedToLoadTemplatesFromOverrideDirectory(String dir, Throwable t) {
-		String msg = failedToLoadTemplatesFromOverrideDirectory$str();
 		// logf formats printf-style and logs t as the cause.
-		log.logf(FQCN, org.jboss.logging.Logger.Level.ERROR, t, msg, dir);
+		log.logf(FQCN, org.jboss.logging.Logger.Level.ERROR, t, failedToLoadTemplatesFromOverrideDirectory$str(), dir);
 	}
 	
 	/**
@@ -36,8 +35,7 @@ public class MsgLogger_$logger implements MsgLogger, java.io.Serializable {
 	
 	@Override
 	public final void failedToLoadTemplatesFromConfigDirectory(String dir, Throwable t) {
-		String msg = failedToLoadTemplatesFromConfigDirectory$str();
-		log.logf(FQCN, org.jboss.logging.Logger.Level.ERROR, t, msg, dir);
+		log.logf(FQCN, org.jboss.logging.Logger.Level.ERROR, t, failedToLoadTemplatesFromConfigDirectory$str(), dir);
 	}
 	
 	protected String failedToLoadTemplatesFromConfigDirectory$str() {
